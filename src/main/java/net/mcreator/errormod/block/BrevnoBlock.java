@@ -1,0 +1,25 @@
+package net.mcreator.errormod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrevnoBlock extends Block {
+
+	public BrevnoBlock() {
+		// Shares SoundType.f_56736_ with Brevno2Block and Errordoska2Block; only the m_60913_
+		// values tell these three apart.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.25f, 10f)
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}
