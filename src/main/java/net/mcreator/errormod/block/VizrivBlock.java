@@ -1,0 +1,15 @@
+package net.mcreator.errormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VizrivBlock extends Block {
+
+	public VizrivBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
+
+		);
+	}
+
+}

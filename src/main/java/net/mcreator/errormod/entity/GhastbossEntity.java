@@ -1,0 +1,26 @@
+package net.mcreator.errormod.entity;
+
+import net.mcreator.errormod.init.ErrormodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A Blaze with its own type and renderer; it takes Blaze's attributes (ErrormodModEntities).
+ */
+public class GhastbossEntity extends Blaze {
+	public GhastbossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ErrormodModEntities.GHASTBOSS.get(), world);
+	}
+
+	public GhastbossEntity(EntityType<GhastbossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Does nothing: the boss never spawns naturally, only from its block, command or egg.
+	 */
+	public static void init() {
+	}
+}

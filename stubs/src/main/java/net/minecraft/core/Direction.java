@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.20.1)
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,22 @@
+// Stand-in (Minecraft 1.20.1)
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public class MerchantOffer {
+	private final ItemStack costA, costB, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.costA = costA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+	@Override public String toString() {
+		return costA + (costB.m_41720_() == null ? "" : " + " + costB) + " -> " + result + ", uses " + maxUses + ", xp " + xp + ", price multiplier "
+				+ priceMultiplier;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (Forge 47)
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}
