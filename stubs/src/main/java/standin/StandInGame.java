@@ -1,3 +1,4 @@
+// Stand-in for the game itself (Minecraft 1.20.1 with Forge 47): a text single-player game.
 package standin;
 
 import com.google.common.collect.*;
@@ -59,9 +60,8 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Stand-in for the game itself: a text single-player game of Minecraft 1.20.1 with Forge 47. It loads the mods on the class
- * path as Forge does, joins one player, then takes the player's actions from standard input (the verbs are in the README)
- * and prints what the player would see and hear.
+ * Loads the mods on the class path as Forge does, joins one player, then takes the player's actions from standard input
+ * (the verbs are in the README) and prints what the player would see and hear.
  */
 public final class StandInGame {
 	public static final ServerLevel level = new ServerLevel(new MinecraftServer());

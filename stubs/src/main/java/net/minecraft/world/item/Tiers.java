@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.item.crafting.*;
 
 public enum Tiers implements Tier {
-	DIAMOND(3, 1561, 8, 3, 10, () -> Ingredient.m_43929_(Items.DIAMOND)), NETHERITE(4, 2031, 9, 4, 15, () -> Ingredient.m_43929_(Items.NETHERITE_INGOT));
+	DIAMOND(3, 1561, 8, 3, 10, () -> Ingredient.m_43929_(Items.f_42415_)), NETHERITE(4, 2031, 9, 4, 15, () -> Ingredient.m_43929_(Items.f_42418_));
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;
 	private final Supplier<Ingredient> repairIngredient;
