@@ -156,7 +156,7 @@ public final class StandInGame {
 				print("item " + id + ": " + ForgeRegistries.ITEMS.getValue(id).details());
 		for (ResourceLocation id : modIds(ForgeRegistries.PAINTING_VARIANTS)) {
 			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
-			print("painting " + id + ": " + painting.width + " x " + painting.height
+			print("painting " + id + ": " + painting.width() + " x " + painting.height()
 					+ missing(new ResourceLocation(id.getNamespace(), "textures/painting/" + id.m_135815_() + ".png")));
 		}
 		for (ResourceLocation id : modIds(ForgeRegistries.POI_TYPES)) {
@@ -194,7 +194,8 @@ public final class StandInGame {
 				tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), entries::add);
 			postMod(new BuildCreativeModeTabContentsEvent(key, entries));
 			tabs.put(key, entries);
-			print("tab " + key + ": " + entries.size() + (tab == null ? " entries from mods" : " entries, title \"" + tab.title.getString() + "\""));
+			print("tab " + key + ": " + entries.size() + (tab == null ? " entries from mods"
+					: " entries, title \"" + tab.title.getString() + "\", icon " + tab.icon.get() + (tab.tabsBefore.isEmpty() ? "" : ", after " + tab.tabsBefore)));
 		}
 		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();

@@ -22,7 +22,8 @@ class LoadingTest extends GameTest {
 				"attributes errormod:errorspider: {max_health=16.0, movement_speed=0.3}",
 				"item errormod:errorkirkaii: pickaxe, mining level 4, 1700 uses, speed 15.5, attack damage 4.6, attack speed -3.1, enchantment 15, "
 						+ "repair none, stack 64, COMMON, fire resistant",
-				"tab errormod:errorvklad: 30 entries, title \"Error tab\"", "tab errormod:errorspesial: 3 entries, title \"Error special\"",
+				"tab errormod:errorvklad: 30 entries, title \"Error tab\", icon 1 errormod:error_1",
+				"tab errormod:errorspesial: 3 entries, title \"Error special\", icon 1 errormod:startboss_2, after [errormod:errorvklad]",
 				"tab minecraft:building_blocks: 1 entries from mods", "tab minecraft:natural_blocks: 4 entries from mods",
 				"tab minecraft:tools_and_utilities: 6 entries from mods", "tab minecraft:ingredients: 1 entries from mods",
 				"tab minecraft:spawn_eggs: 3 entries from mods")));

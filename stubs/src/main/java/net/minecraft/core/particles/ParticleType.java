@@ -1,7 +1,7 @@
 // Stand-in (Minecraft 1.20.1)
 package net.minecraft.core.particles;
 
+/** Nothing is drawn here, so no particle limit applies. */
 public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,10 +1,4 @@
 // Stand-in (Minecraft 1.20.1)
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	public final int width, height;
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-}
+public record PaintingVariant(int width, int height) {}
