@@ -28,6 +28,14 @@ class BossTest extends GameTest {
 	}
 
 	@Test
+	void stopTwoKillsOnlyTheSecondBosses() {
+		List<String> out = run("/boss start one", "/boss start two", "/boss stop two");
+		assertTrue(count(out, "killed errormod:ghastboss_2 at") > 0);
+		assertEquals(0, count(out, "killed errormod:ghastboss at"));
+		assertEquals(1, count(out, "spawned errormod:ghastboss_2"));
+	}
+
+	@Test
 	void placedStartBlocksSpawnTheirBossAtTheBlock() {
 		List<String> out = shown(run("place errormod:startboss 3 64 3", "place errormod:startboss_2 5 64 5"));
 		assertEquals(List.of("[0] spawned errormod:ghastboss (health 20.0) at 3.5 64.0 3.5", "[0] spawned errormod:ghastboss_2 (health 20.0) at 5.5 64.0 5.5"),

@@ -3,6 +3,7 @@ package net.mcreator.errormod.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.errormod.procedures.Killboss1Procedure;
+import net.mcreator.errormod.procedures.Killboss2Procedure;
 import net.mcreator.errormod.procedures.Startboss2PriDobavlieniiBlokaProcedure;
 import net.mcreator.errormod.procedures.StartbossPriDobavlieniiBlokaProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -57,9 +58,7 @@ public class CommandbossCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 					{
-						// The x, y and z read above are passed as the location. No entity is
-						// passed, so the fake player fallback has no effect on this branch.
-						Startboss2PriDobavlieniiBlokaProcedure.execute(world, x, y, z);
+						Killboss2Procedure.execute(world, entity);
 					}
 					return 0;
 				}))).then(Commands.m_82127_("start").then(Commands.m_82127_("one").executes(arguments -> {
