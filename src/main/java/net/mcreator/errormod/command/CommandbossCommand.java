@@ -1,12 +1,9 @@
 package net.mcreator.errormod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.errormod.procedures.Killboss1Procedure;
 import net.mcreator.errormod.procedures.Killboss2Procedure;
 import net.mcreator.errormod.procedures.Startboss2PriDobavlieniiBlokaProcedure;
 import net.mcreator.errormod.procedures.StartbossPriDobavlieniiBlokaProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class CommandbossCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources passing the check with 2 may run anything under "boss"; the check sits on
 		// the root, so it covers all four branches.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("boss").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("boss").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82127_("stop").then(Commands.m_82127_("one").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
