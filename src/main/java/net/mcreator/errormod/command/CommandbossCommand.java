@@ -5,7 +5,6 @@ import net.mcreator.errormod.procedures.Killboss2Procedure;
 import net.mcreator.errormod.procedures.Startboss2PriDobavlieniiBlokaProcedure;
 import net.mcreator.errormod.procedures.StartbossPriDobavlieniiBlokaProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,19 +23,11 @@ public class CommandbossCommand {
 				.then(Commands.m_82127_("stop").then(Commands.m_82127_("one").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity behind the source and a server level, a Forge fake player
 					// stands in, so procedures taking an entity get a non-null one.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN is used only when no entity could be found or made, which happens only
-					// off a server level.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					{
 						// The entity passed may be the fake player, not a real player.
 						Killboss1Procedure.execute(world, entity);
@@ -45,15 +36,9 @@ public class CommandbossCommand {
 				})).then(Commands.m_82127_("two").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					{
 						Killboss2Procedure.execute(world, entity);
 					}
@@ -64,12 +49,6 @@ public class CommandbossCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					{
 						// Same inputs as the other start-style branches; only the procedure called
 						// differs.
@@ -82,12 +61,6 @@ public class CommandbossCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					{
 						Startboss2PriDobavlieniiBlokaProcedure.execute(world, x, y, z);
 					}
