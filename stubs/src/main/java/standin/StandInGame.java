@@ -321,50 +321,50 @@ public final class StandInGame {
 		});
 	}
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void verb(String line, String[] a) {
-		switch (a[0]) {
+	private static void verb(String line, String[] words) {
+		switch (words[0]) {
 		case "wait" -> server(() -> {
-			for (int i = Integer.parseInt(a[1]); i > 0; i--)
+			for (int i = Integer.parseInt(words[1]); i > 0; i--)
 				tick();
 		});
 		case "place" -> server(() -> {
-			BlockPos pos = pos(a, 2);
-			Block block = get(ForgeRegistries.BLOCKS, a[1]);
+			BlockPos pos = pos(words, 2);
+			Block block = get(ForgeRegistries.BLOCKS, words[1]);
 			print("placed " + block + " at " + pos);
 			level.m_7731_(pos, block.m_49966_(), 3);
 			level.m_5594_(null, pos, block.soundType.getPlaceSound(), SoundSource.BLOCKS, 1, 1);
 		});
 		case "click" -> server(() -> {
-			BlockState state = level.blocks.get(pos(a, 1));
+			BlockState state = level.blocks.get(pos(words, 1));
 			if (state == null)
-				print("no block at " + pos(a, 1));
+				print("no block at " + pos(words, 1));
 			else
-				state.m_60734_().m_6227_(state, level, pos(a, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+				state.m_60734_().m_6227_(state, level, pos(words, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		});
 		case "use" -> server(() -> {
-			Item item = get(ForgeRegistries.ITEMS, a[1]);
+			Item item = get(ForgeRegistries.ITEMS, words[1]);
 			player.held = new ItemStack(item);
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		});
 		case "hit" -> server(() -> {
-			Item item = get(ForgeRegistries.ITEMS, a[1]);
-			LivingEntity mob = (LivingEntity) get(ForgeRegistries.ENTITY_TYPES, a[2]).m_20615_(level);
+			Item item = get(ForgeRegistries.ITEMS, words[1]);
+			LivingEntity mob = (LivingEntity) get(ForgeRegistries.ENTITY_TYPES, words[2]).m_20615_(level);
 			mob.m_20219_(new Vec3(0.5, 64, 2.5));
 			level.m_7967_(mob);
 			print("hit " + mob.m_6095_() + " with " + item);
 			item.m_7579_(new ItemStack(item), mob, player);
 		});
-		case "press" -> screen().widgets.get(Integer.parseInt(a[1])).onPress();
-		case "key" -> screen().m_7933_(Integer.parseInt(a[1]), 0, 0);
+		case "press" -> screen().widgets.get(Integer.parseInt(words[1])).onPress();
+		case "key" -> screen().m_7933_(Integer.parseInt(words[1]), 0, 0);
 		case "particle" -> {
-			ParticleType type = get(ForgeRegistries.PARTICLE_TYPES, a[1]);
+			ParticleType type = get(ForgeRegistries.PARTICLE_TYPES, words[1]);
 			Particle particle = ((ParticleProvider) particles.get(type)).m_6966_((ParticleOptions) type, Minecraft.INSTANCE.level,
-					Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0);
+					Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0, 0);
 			print("particle " + particle.getClass().getSimpleName() + " at " + at(particle.x, particle.y, particle.z) + ", " + particle.m_7556_().name()
 					+ (particle instanceof TextureSheetParticle sheet ? ", sprite " + sheet.sprite.name() : ""));
 		}
 		case "trades" -> {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = trades.get(get(ForgeRegistries.VILLAGER_PROFESSIONS, a[1]));
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = trades.get(get(ForgeRegistries.VILLAGER_PROFESSIONS, words[1]));
 			for (int i = 1; i <= 5; i++)
 				for (VillagerTrades.ItemListing listing : levels.get(i))
 					print("level " + i + ": " + listing.m_213663_(null, random));
@@ -372,14 +372,14 @@ public final class StandInGame {
 				print("no trades");
 		}
 		case "tab" -> {
-			List<ItemStack> entries = tabs.get(ResourceKey.create(Registries.f_279569_, new ResourceLocation(a[1])));
+			List<ItemStack> entries = tabs.get(ResourceKey.create(Registries.f_279569_, new ResourceLocation(words[1])));
 			if (entries == null)
-				throw new IllegalArgumentException("unknown tab " + a[1]);
+				throw new IllegalArgumentException("unknown tab " + words[1]);
 			entries.forEach(entry -> print("  " + entry));
 		}
 		default -> {
 			if (!line.startsWith("/"))
-				throw new IllegalArgumentException("unknown verb " + a[0]);
+				throw new IllegalArgumentException("unknown verb " + words[0]);
 			command(line.trim().substring(1), new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player, 4));
 		}
 		}
@@ -389,8 +389,8 @@ public final class StandInGame {
 			throw new IllegalStateException("no screen is open");
 		return Minecraft.INSTANCE.screen;
 	}
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 	private static <V> V get(IForgeRegistry<V> registry, String id) {
 		V value = registry.getValue(new ResourceLocation(id));
