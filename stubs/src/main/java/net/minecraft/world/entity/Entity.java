@@ -1,7 +1,6 @@
 // Stand-in (Minecraft 1.20.1)
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import standin.*;
@@ -24,8 +23,6 @@ public abstract class Entity {
 		y = pos.m_7098_();
 		z = pos.m_7094_();
 	}
-	/** Entities here keep yaw 0, which faces south. */
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public AABB m_20191_() {
 		double r = type.width / 2;
 		return new AABB(x - r, y, z - r, x + r, y + type.height, z + r);
